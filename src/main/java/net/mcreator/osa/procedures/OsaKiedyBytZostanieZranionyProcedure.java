@@ -1,0 +1,6 @@
+package net.mcreator.osa.procedures;
+
+public class OsaKiedyBytZostanieZranionyProcedure {
+	public static void execute() {
+	}
+}
