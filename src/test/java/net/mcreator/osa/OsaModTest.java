@@ -22,7 +22,8 @@ public class OsaModTest {
 
 	@Test
 	public void rzondloosyRemainsAfterCrafting() {
-		assertEquals(new ItemStack(RZONDLOOSY.get()), RZONDLOOSY.get().getCraftingRemainder(null));
+		ItemStack worn = new ItemStack(RZONDLOOSY.get(), 900);
+		assertEquals(worn, RZONDLOOSY.get().getCraftingRemainder(worn));
 	}
 
 	@Test

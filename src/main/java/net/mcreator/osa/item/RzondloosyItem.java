@@ -25,6 +25,6 @@ public class RzondloosyItem extends Item {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.copy();
 	}
 }
